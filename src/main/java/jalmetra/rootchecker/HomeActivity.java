@@ -33,9 +33,9 @@ public class HomeActivity extends AppCompatActivity {
         startAppAd = new StartAppAd(this);
 
         // These lookups only work after setContentView; run earlier, they return null.
-        statusImage = (ImageView) findViewById(R.id.imageView);
-        button = (Button) findViewById(R.id.button);
-        tv = (TextView) findViewById(R.id.textView2);
+        statusImage = findViewById(R.id.imageView);
+        button = findViewById(R.id.button);
+        tv = findViewById(R.id.textView2);
 
         button.setOnClickListener(new View.OnClickListener() {
             @Override
