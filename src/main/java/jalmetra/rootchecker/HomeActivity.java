@@ -43,12 +43,11 @@ public class HomeActivity extends AppCompatActivity {
 
                 startAppAd.loadAd();
                 startAppAd.showAd();
-                RootUtil rootUtil = new RootUtil();
 
 
                 // The check runs again on every click, so the image and text follow the current
                 // result.
-                if (rootUtil.isDeviceRooted()){
+                if (new RootUtil().isDeviceRooted()){
                     statusImage.setImageDrawable(getResources().getDrawable(R.mipmap.rooted));
                     tv.setText("Congratulation Your Device is Rooted");
                     tv.setTextColor(Color.GREEN);
